@@ -19,11 +19,11 @@ public class NewStyles extends Activity {
      * punctuation pass through unchanged, so "Hi" becomes "H丨". A null argument throws
      * NullPointerException at toString(), and an empty one returns an empty string.
      */
-    public String new1(CharSequence t1) {
+    public String new1(CharSequence text) {
         // Spaces are widened before any letter pass, so the inserted characters are never treated
         // as letters. Each space becomes the two characters of the replacement, so "hi yo" becomes
         // "卄丨  ㄚㄖ".
-        String temp = t1.toString().replace(" ","  ");
+        String temp = text.toString().replace(" ","  ");
 
         // Each pass rewrites the whole string left to right, so a pass would also rewrite an
         // earlier pass's output if that output held its letter. These glyphs contain none of a to
@@ -66,8 +66,8 @@ public class NewStyles extends Activity {
      * Same shape as new1 with a second glyph set. Here e and k map to themselves and stay plain
      * Latin, so "keep" becomes "keeρ".
      */
-    public String new2(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new2(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "Թ");
         temp = temp.replace("b", "Յ");
         temp = temp.replace("c", "Շ");
@@ -104,8 +104,8 @@ public class NewStyles extends Activity {
      * "ab" becomes a four-char string. Spaces become the three-character replacement, and this
      * method has no closing space pass.
      */
-    public String new3(CharSequence t1) {
-        String temp = t1.toString().replace(" ","   ");
+    public String new3(CharSequence text) {
+        String temp = text.toString().replace(" ","   ");
         // Each replacement starts with its own source letter. That is harmless only because each
         // letter's pass runs once; a repeated pass would stack a second mark on every earlier
         // match.
@@ -147,8 +147,8 @@ public class NewStyles extends Activity {
      * apostrophes are outside a to z, so later passes leave them alone. The z mapping carries
      * fewer marks than the others as written.
      */
-    public String new4(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new4(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "a̴̴'");
         temp = temp.replace("b", "b̴̴'");
         temp = temp.replace("c", "c̴̴'");
@@ -183,8 +183,8 @@ public class NewStyles extends Activity {
     /**
      * Same shape as new4 with a different mark, and z again carries fewer marks than the others.
      */
-    public String new5(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new5(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "a̶̶'");
         temp = temp.replace("b", "b̶̶'");
         temp = temp.replace("c", "c̶̶'");
@@ -219,8 +219,8 @@ public class NewStyles extends Activity {
     /**
      * Same shape as new4 with a single mark per letter, followed by an apostrophe.
      */
-    public String new6(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new6(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "a̸'");
         temp = temp.replace("b", "b̸'");
         temp = temp.replace("c", "c̸'");
@@ -256,8 +256,8 @@ public class NewStyles extends Activity {
     /**
      * Adds a mark below each lowercase letter, keeping the letter itself.
      */
-    public String new7(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new7(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "a̰");
         temp = temp.replace("b", "b̰");
         temp = temp.replace("c", "c̰");
@@ -293,8 +293,8 @@ public class NewStyles extends Activity {
      * Same pattern with a different mark after each lowercase letter; input outside a to z is left
      * as it is.
      */
-    public String new8(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new8(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "a̳");
         temp = temp.replace("b", "b̳");
         temp = temp.replace("c", "c̳");
@@ -329,8 +329,8 @@ public class NewStyles extends Activity {
     /**
      * Same pattern again: each lowercase letter is kept and one mark is appended after it.
      */
-    public String new9(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new9(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
 
         temp = temp.replace("a", "aྂ");
         temp = temp.replace("b", "bྂ");
@@ -366,8 +366,8 @@ public class NewStyles extends Activity {
     /**
      * Follows the same pattern as new2, so compare both tables when changing either.
      */
-    public String new10(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new10(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "Թ");
         temp = temp.replace("b", "Յ");
         temp = temp.replace("c", "Շ");
@@ -404,8 +404,8 @@ public class NewStyles extends Activity {
      * Wraps each new1 glyph in apostrophes, so each letter becomes three characters. Neighbouring
      * letters produce doubled apostrophes, so "hi" becomes "'卄''丨'" (two letters, six chars).
      */
-    public String new11(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new11(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "'卂'");
         temp = temp.replace("b", "'乃'");
         temp = temp.replace("c", "'匚'");
@@ -441,8 +441,8 @@ public class NewStyles extends Activity {
      * Quoted form of the new2-style table. e and k stay Latin but are still quoted, so "ek"
      * becomes "'e''k'".
      */
-    public String new12(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new12(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "'Թ'");
         temp = temp.replace("b", "'Յ'");
         temp = temp.replace("c", "'Շ'");
@@ -479,8 +479,8 @@ public class NewStyles extends Activity {
      * Quoted form of new4. Each replacement begins and ends with an apostrophe and also carries
      * new4's apostrophe after the marks, so every styled letter ends with two apostrophes.
      */
-    public String new14(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new14(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "'a̴̴'");
         temp = temp.replace("b", "'b̴̴'");
         temp = temp.replace("c", "'c̴̴'");
@@ -515,8 +515,8 @@ public class NewStyles extends Activity {
     /**
      * Quoted form of new5, built the same way as new14.
      */
-    public String new15(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new15(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "'a̶̶'");
         temp = temp.replace("b", "'b̶̶'");
         temp = temp.replace("c", "'c̶̶'");
@@ -551,8 +551,8 @@ public class NewStyles extends Activity {
     /**
      * Quoted form of new6. Unlike the lowercase-only methods, it also quotes uppercase A to Z.
      */
-    public String new16(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new16(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "'a̸'");
         temp = temp.replace("b", "'b̸'");
         temp = temp.replace("c", "'c̸'");
@@ -614,8 +614,8 @@ public class NewStyles extends Activity {
 
         return temp;
     }
-    public String new17(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new17(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "'a̰'");
         temp = temp.replace("b", "'b̰'");
         temp = temp.replace("c", "'c̰'");
@@ -650,8 +650,8 @@ public class NewStyles extends Activity {
     /**
      * Quoted form of new8, and like new16 it also quotes uppercase A to Z.
      */
-    public String new18(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new18(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
         temp = temp.replace("a", "'a̳'");
         temp = temp.replace("b", "'b̳'");
         temp = temp.replace("c", "'c̳'");
@@ -717,8 +717,8 @@ public class NewStyles extends Activity {
      * Quoted form of new9. Each letter becomes an apostrophe, the letter, its mark and a closing
      * apostrophe, so each styled letter is four chars.
      */
-    public String new19(CharSequence t1) {
-        String temp = t1.toString().replace(" "," ");
+    public String new19(CharSequence text) {
+        String temp = text.toString().replace(" "," ");
 
         temp = temp.replace("a", "'aྂ'");
         temp = temp.replace("b", "'bྂ'");
